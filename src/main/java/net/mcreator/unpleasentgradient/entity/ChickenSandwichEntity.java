@@ -1,0 +1,17 @@
+package net.mcreator.unpleasentgradient.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+
+public class ChickenSandwichEntity extends Monster implements GeoEntity {
+	public ChickenSandwichEntity(EntityType<ChickenSandwichEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "chicken_sandwich";
+	}
+}
