@@ -8,7 +8,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class UnpleasentGradientModSounds {
 	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "unpleasent_gradient");
-	public static final RegistryObject<SoundEvent> HURT = REGISTRY.register("hurt", () -> SoundEvent.m_262824_(new ResourceLocation("unpleasent_gradient", "hurt")));
-	public static final RegistryObject<SoundEvent> IDLE1 = REGISTRY.register("idle1", () -> SoundEvent.m_262824_(new ResourceLocation("unpleasent_gradient", "idle1")));
-	public static final RegistryObject<SoundEvent> DEATH = REGISTRY.register("death", () -> SoundEvent.m_262824_(new ResourceLocation("unpleasent_gradient", "death")));
+	public static final RegistryObject<SoundEvent> HURT = REGISTRY.register("hurt", () -> SoundEvent.createVariableRangeEvent(new ResourceLocation("unpleasent_gradient", "hurt")));
+	public static final RegistryObject<SoundEvent> IDLE1 = REGISTRY.register("idle1", () -> SoundEvent.createVariableRangeEvent(new ResourceLocation("unpleasent_gradient", "idle1")));
+	public static final RegistryObject<SoundEvent> DEATH = REGISTRY.register("death", () -> SoundEvent.createVariableRangeEvent(new ResourceLocation("unpleasent_gradient", "death")));
 }
